@@ -9,6 +9,7 @@ final class VivoLoginCallback implements VivoAccountCallback {
     public void onVivoAccountLogin(String openId, String authToken, String userInfoClass) {
         // mUid stores the authToken, not the openId.
         AppActivity.mUid = authToken;
+        AppActivity.cocos.runOnGLThread(new LoginCheckHideTask());
         Log.i("jswad","登录成功");
     }
     @Override
