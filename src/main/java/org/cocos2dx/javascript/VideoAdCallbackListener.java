@@ -11,6 +11,8 @@ import java.util.Timer;
  * failure, limit or close clears isVideoLoad.
  */
 class VideoAdCallbackListener implements VideoAdListener {
+    // One Timer thread, shared by every listener, runs the delayed reloads.
+    static final Timer delayTimer = new Timer();
     final  VideoAdLoader loader;
     VideoAdCallbackListener(VideoAdLoader loader) {
         this.loader=loader;
@@ -46,10 +48,9 @@ class VideoAdCallbackListener implements VideoAdListener {
         AppActivity.isVideoShowFinish = true;
         AppActivity.isVideoLoad = false;
         RewardDelayTask rewardTask = new RewardDelayTask(this);
-        Timer rewardTimer = new Timer();
-        // One-shot Timer: RewardDelayTask runs 3000 ms (3 s) later on the timer's own thread, not
-        // the GL or UI thread.
-        rewardTimer.schedule(rewardTask, 3000);
+        // RewardDelayTask runs 3000 ms (3 s) later on the timer's own thread, not the GL or UI
+        // thread.
+        delayTimer.schedule(rewardTask, 3000);
     }
     @Override
     public void onVideoClose(int i) {
@@ -58,8 +59,7 @@ class VideoAdCallbackListener implements VideoAdListener {
         AppActivity.isVideoLoad = false;
         AppActivity.cocos.runOnGLThread(new VideoCloseGlTask(this));
         VideoCloseDelayTask closeTask = new VideoCloseDelayTask(this);
-        Timer closeTimer = new Timer();
-        closeTimer.schedule(closeTask, 3000);
+        delayTimer.schedule(closeTask, 3000);
     }
     @Override
     public void onVideoError(String errorMsg) {
