@@ -1,7 +1,6 @@
 package org.cocos2dx.javascript;
 
 import android.view.LayoutInflater;
-import android.webkit.WebView;
 
 /**
  * Same layout as the privacy view, but a page loads only for companyType 1 without isGame. Every
@@ -16,7 +15,7 @@ final class PrivacyProtocolViewSetup implements Runnable {
     public void run() {
         //加载视图容器
         AppActivity.inflate = LayoutInflater.from(AppActivity.context).inflate(R.layout.webview_layout, null);
-        AppActivity.mWebView = (WebView) AppActivity.inflate.findViewById(R.id.webView);
+        AppActivity.mWebView = AppActivity.inflate.findViewById(R.id.webView);
         if (PrivacyActivity.companyType == 0) {
             if (PrivacyActivity.isGame == true) {
 

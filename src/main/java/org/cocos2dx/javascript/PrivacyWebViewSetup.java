@@ -1,7 +1,6 @@
 package org.cocos2dx.javascript;
 
 import android.view.LayoutInflater;
-import android.webkit.WebView;
 
 /**
  * Inflates the web view layout and loads the privacy page chosen by companyType, isGame and
@@ -16,7 +15,7 @@ final class PrivacyWebViewSetup implements Runnable {
         // Each run replaces AppActivity.inflate and mWebView, so they point at the most recently
         // opened view.
         AppActivity.inflate = LayoutInflater.from(AppActivity.context).inflate(R.layout.webview_layout, null);
-        AppActivity.mWebView = (WebView) AppActivity.inflate.findViewById(R.id.webView);
+        AppActivity.mWebView = AppActivity.inflate.findViewById(R.id.webView);
         // isGame is tested before isHuawei, so a game build gets the game page even if isHuawei is
         // set. With companyType 2 and isGame, or any other companyType, no page is loaded.
         if (PrivacyActivity.companyType == 0) {
