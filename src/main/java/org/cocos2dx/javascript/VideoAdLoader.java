@@ -15,8 +15,7 @@ final class VideoAdLoader implements Runnable {
     @Override
     public void run() {
         // 视频广告位id
-        String mVideoId = AppActivity.videoId;
-        com.vivo.mobilead.video.VideoAdParams.Builder builder=new com.vivo.mobilead.video.VideoAdParams.Builder(mVideoId);
+        VideoAdParams.Builder builder=new VideoAdParams.Builder(AppActivity.videoId);
         VideoAdParams param= builder.build();
         AppActivity.mVivoVideoAd = new VivoVideoAd(AppActivity.ac, param, new VideoAdCallbackListener(this));
         AppActivity.mVivoVideoAd.loadAd();
