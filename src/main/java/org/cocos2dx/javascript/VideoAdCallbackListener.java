@@ -47,19 +47,17 @@ class VideoAdCallbackListener implements VideoAdListener {
         // it runs.
         AppActivity.isVideoShowFinish = true;
         AppActivity.isVideoLoad = false;
-        RewardDelayTask rewardTask = new RewardDelayTask(this);
         // RewardDelayTask runs 3000 ms (3 s) later on the timer's own thread, not the GL or UI
         // thread.
-        delayTimer.schedule(rewardTask, 3000);
+        delayTimer.schedule(new RewardDelayTask(this), 3000);
     }
     @Override
-    public void onVideoClose(int i) {
+    public void onVideoClose(int position) {
         Log.i("jswad", "onVideoClose");
         // A closed ad cannot be shown again; the next show needs a fresh load.
         AppActivity.isVideoLoad = false;
         AppActivity.cocos.runOnGLThread(new VideoCloseGlTask(this));
-        VideoCloseDelayTask closeTask = new VideoCloseDelayTask(this);
-        delayTimer.schedule(closeTask, 3000);
+        delayTimer.schedule(new VideoCloseDelayTask(this), 3000);
     }
     @Override
     public void onVideoError(String errorMsg) {
